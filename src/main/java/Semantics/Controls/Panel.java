@@ -1,0 +1,14 @@
+package Semantics.Controls;
+
+public class Panel extends Control{
+
+	
+	// No tiene campos
+	public Panel(){
+		super();
+		
+	}
+
+	
+	
+}

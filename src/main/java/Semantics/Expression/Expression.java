@@ -1,0 +1,5 @@
+package Semantics.Expression;
+
+public abstract class Expression {
+	
+}

@@ -1,0 +1,13 @@
+package Semantics.Expression.Operators;
+
+import Semantics.Expression.Expression;
+import Semantics.Expression.UnaryExpression;
+
+public class Not extends UnaryExpression {
+
+	public Not(Expression Right) {
+		super(Right);
+	
+	}
+
+}

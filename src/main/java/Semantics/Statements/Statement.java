@@ -1,0 +1,18 @@
+package Semantics.Statements;
+
+public abstract class Statement {
+
+    private Statement next;
+    
+    public Statement(Statement next) {
+        this.next = next;
+    }
+
+    public Statement getNext() {
+        return next;
+    }
+
+    public void setNext(Statement next) {
+        this.next = next;
+    }
+}

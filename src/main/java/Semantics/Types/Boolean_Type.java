@@ -1,0 +1,9 @@
+package Semantics.Types;
+
+public class Boolean_Type extends Type {
+
+    public Boolean_Type() {
+        super();
+    }
+
+}

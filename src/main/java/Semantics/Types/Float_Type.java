@@ -1,0 +1,9 @@
+package Semantics.Types;
+
+public class Float_Type extends Type {
+
+    public Float_Type() {
+        super();
+    }
+    
+}

@@ -1,0 +1,9 @@
+package Semantics.Types;
+
+public class Integer_Type extends Type {
+
+    public Integer_Type() {
+        super();
+    }
+
+}

@@ -1,0 +1,9 @@
+package Semantics.Types;
+
+public class String_Type extends Type {
+
+    public String_Type() {
+        super();
+    }
+
+}

@@ -1,0 +1,7 @@
+package Semantics.Types;
+
+public abstract class Type {
+
+    public Type() {
+    }
+}
