@@ -1,0 +1,8 @@
+package Semantics.Controls;
+
+public abstract class Control {
+
+	public Control() {
+		super();
+	}
+}

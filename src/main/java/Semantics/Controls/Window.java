@@ -1,0 +1,5 @@
+package Semantics.Controls;
+
+public class Window extends Control {
+
+}

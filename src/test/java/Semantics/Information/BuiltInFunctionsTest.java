@@ -1,0 +1,32 @@
+package Semantics.Information;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import Semantics.Types.Function_Type;
+import Semantics.Types.Integer_Type;
+import Semantics.Types.String_Type;
+import org.junit.jupiter.api.Test;
+
+class BuiltInFunctionsTest {
+
+	@Test
+	void looksUpFunctionsByName() {
+		BuiltInFunctions builtIns = BuiltInFunctions.getInstance();
+		int size = builtIns.functions.size();
+
+		Function_Type getDay = builtIns.existsFunction("GetDay");
+		assertEquals("GetDay", getDay.getName());
+		assertInstanceOf(Integer_Type.class, getDay.getReturnType());
+		assertTrue(getDay.getParameters().isEmpty());
+
+		Function_Type msgbox = builtIns.existsFunction("Msgbox");
+		assertNotNull(msgbox);
+		assertNull(msgbox.getReturnType());
+
+		assertNull(builtIns.existsFunction("NoSuchFunction"));
+		assertInstanceOf(String_Type.class, builtIns.existsFunction("GetValue").getReturnType());
+
+		assertSame(builtIns, BuiltInFunctions.getInstance());
+		assertEquals(size, builtIns.functions.size());
+	}
+}
