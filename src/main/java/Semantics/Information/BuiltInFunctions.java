@@ -1,5 +1,7 @@
 package Semantics.Information;
 
+import Semantics.Controls.Control;
+import Semantics.Controls.DatePicker;
 import Semantics.Types.Boolean_Type;
 import Semantics.Types.Char_Type;
 import Semantics.Types.Date_Type;
@@ -151,6 +153,15 @@ public class BuiltInFunctions {
 			}
 		}
 		return type;
+	}
+	
+	// El DatePicker da su valor como fecha: se busca antes la entrada que devuelve un Date_Type
+	public Function_Type existsFunction(String name, Control control){
+		if (control instanceof DatePicker)
+			for (Function_Type fun : functions)
+				if (fun.getName().equals(name) && fun.getReturnType() instanceof Date_Type)
+					return fun;
+		return existsFunction(name);
 	}
 	
 	

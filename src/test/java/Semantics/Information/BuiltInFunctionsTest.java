@@ -2,6 +2,9 @@ package Semantics.Information;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import Semantics.Controls.DatePicker;
+import Semantics.Controls.Panel;
+import Semantics.Types.Date_Type;
 import Semantics.Types.Function_Type;
 import Semantics.Types.Integer_Type;
 import Semantics.Types.String_Type;
@@ -25,6 +28,9 @@ class BuiltInFunctionsTest {
 
 		assertNull(builtIns.existsFunction("NoSuchFunction"));
 		assertInstanceOf(String_Type.class, builtIns.existsFunction("GetValue").getReturnType());
+		assertInstanceOf(Date_Type.class, builtIns.existsFunction("GetValue", new DatePicker()).getReturnType());
+		assertInstanceOf(String_Type.class, builtIns.existsFunction("GetValue", new Panel()).getReturnType());
+		assertSame(getDay, builtIns.existsFunction("GetDay", new DatePicker()));
 
 		assertSame(builtIns, BuiltInFunctions.getInstance());
 		assertEquals(size, builtIns.functions.size());
