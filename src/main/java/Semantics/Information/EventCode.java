@@ -5,7 +5,6 @@ import Semantics.Types.Array_Type;
 import Semantics.Types.Boolean_Type;
 import Semantics.Types.Char_Type;
 import Semantics.Types.Date_Type;
-import Semantics.Types.Dimension;
 import Semantics.Types.Float_Type;
 import Semantics.Types.Integer_Type;
 import Semantics.Types.String_Type;
@@ -27,7 +26,6 @@ public class EventCode {
 			while (keys.hasMoreElements()) {
 				String key = keys.nextElement();
 				Type type = symbolTable.get(key);
-				int[][] matrix = new int[6][6];
 				if (type instanceof Array_Type) {
 					Array_Type arr = (Array_Type) type;
 					codigo += GetCodigo_Type(arr.getContent());
@@ -36,7 +34,7 @@ public class EventCode {
 					}
 					codigo += " " + key + " = " + "new " + GetCodigo_Type(arr.getContent());
 					for (int i = 0; i < arr.getDimensions().size(); i++) {
-						codigo += "[" + ((Dimension) arr.getDimensions().get(i)).getEnd() + "]";
+						codigo += "[" + arr.getDimensions().get(i).getEnd() + "]";
 					}
 					codigo += ";\n";
 				} else {
